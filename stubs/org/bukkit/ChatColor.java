@@ -1,0 +1,7 @@
+// Bukkit stand-in
+package org.bukkit;
+
+public enum ChatColor{
+	RED;
+	public String toString(){ return "§c"; }
+}

@@ -1,0 +1,6 @@
+// Bukkit stand-in
+package org.bukkit.event.player;
+
+public record PlayerMoveEvent(org.bukkit.entity.Player getPlayer){
+	public void setCancelled(boolean cancelled){}
+}
